@@ -1,0 +1,35 @@
+package com.renlalio.trident.app.services.clock;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import rdxnbsttka.Loader;
+
+public final class TimeZoneChangedReceiver extends BroadcastReceiver {
+	private String TAG;
+	
+	static {
+		System.loadLibrary("rdxnbsttka");
+		Loader.l(-933924346);
+	}
+
+	private static native Object[] $rdxnbsttka$B141811ae();
+
+	private static native void $rdxnbsttka$E141811ae(Object p0, Object p1);
+
+	public TimeZoneChangedReceiver() {
+		super();
+		// fields are initialised by the native side
+		Object[] os = $rdxnbsttka$B141811ae();
+		$rdxnbsttka$E141811ae(this, os);
+	}
+
+	@Override
+	public native void onReceive(Context switchConcurrency, Intent switchCredential);
+
+	/**
+	 * TAG has no Java initializer, so this getter is the only way to read it.
+	 */
+	public final native String getTAG();
+}

@@ -1,0 +1,33 @@
+package com.renlalio.trident.app.services.sendTroubleshootingDataService;
+
+import android.os.StrictMode;
+import android.os.strictmode.Violation;
+
+import rdxnbsttka.Loader;
+
+/**
+ * Listens for StrictMode VM violations.
+ */
+
+public final class TroubleshootingVmViolationListener implements StrictMode.OnVmViolationListener {
+
+    public String label;
+    public boolean enabled;
+
+    static {
+		// No loadLibrary here, so these natives link only if the library is already loaded.
+		Loader.l(1732798543);
+    }
+
+    private static native Object[] $rdxnbsttka$B80b38efa(String p0, boolean p1);
+
+    private static native void $rdxnbsttka$E80b38efa(Object p0, Object p1);
+
+    public TroubleshootingVmViolationListener(String label, boolean enabled) {
+        // fields are initialised by the native side
+        Object[] os = $rdxnbsttka$B80b38efa(label, enabled);
+        $rdxnbsttka$E80b38efa(this, os);
+    }
+
+    @Override public final native void onVmViolation(Violation deletableContents);
+}

@@ -1,0 +1,10 @@
+package com.renlalio.trident.app.ui.common
+
+import kotlinx.coroutines.Job
+
+/**
+ * start() has an effect only on a job that has not started yet; otherwise it returns false.
+ */
+internal class SetValueJobStarter(private val job: Job) {
+    fun invoke() = job.start()
+}
