@@ -1,0 +1,10 @@
+package acceptance
+
+/**
+ * The acceptance screen that the user is to see next.
+ */
+enum class AcceptanceState {
+    TermsOfUse,
+    PhoneWarningsNotice,
+    PrivacyNotice,
+}
