@@ -1,0 +1,6 @@
+package com.renlalio.trident.app.core.appConfig
+
+/**
+ * The configuration of one glucose alarm.
+ */
+class AlarmConfig
