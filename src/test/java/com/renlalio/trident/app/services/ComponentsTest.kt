@@ -36,9 +36,7 @@ class ComponentsTest {
             Intent.ACTION_BOOT_COMPLETED to SystemBootReceiver::class.java,
             Intent.ACTION_TIMEZONE_CHANGED to TimeZoneChangedReceiver::class.java,
         )
-        val declared = setOf(
-            SystemBootReceiver::class.java,
-            TimeZoneChangedReceiver::class.java,
+        val declared = receivers.values.toSet() + setOf(
             PendingAlarmReceiver::class.java,
             NotificationDismissActionReceiver::class.java,
             NotificationClearActionReceiver::class.java,
