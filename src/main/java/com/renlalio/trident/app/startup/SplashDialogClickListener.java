@@ -13,21 +13,21 @@ public final class SplashDialogClickListener implements DialogInterface.OnClickL
 	}
 
 	/**
-     * @param foundProgress the splash activity
+     * @param activity the splash activity
      */
-    public SplashDialogClickListener(SplashActivity foundProgress) {
+    public SplashDialogClickListener(SplashActivity activity) {
     	super();
     	{
     		// The builder runs first because the second call consumes its array. The activity
     		// field is never assigned in Java.
-    		Object[] switchConcurrency = $rdxnbsttka$B5267a0be(foundProgress);
-    		$rdxnbsttka$E5267a0be(this, switchConcurrency);
+    		Object[] state = $rdxnbsttka$B5267a0be(activity);
+    		$rdxnbsttka$E5267a0be(this, state);
     	}
     }
 
-	@Override public final native void onClick(DialogInterface tlsChannelBinding, int errorCodeIndex);
+	@Override public final native void onClick(DialogInterface dialog, int which);
 
-	private native static Object[] $rdxnbsttka$B5267a0be(SplashActivity foundProgress);
+	private native static Object[] $rdxnbsttka$B5267a0be(SplashActivity activity);
 
-	private native static void $rdxnbsttka$E5267a0be(Object switchConcurrencyObj, Object switchConcurrency);
+	private native static void $rdxnbsttka$E5267a0be(Object instance, Object state);
 }

@@ -16,7 +16,7 @@ public final class TimeZoneChangedReceiver extends BroadcastReceiver {
 
 	private static native Object[] $rdxnbsttka$B141811ae();
 
-	private static native void $rdxnbsttka$E141811ae(Object p0, Object p1);
+	private static native void $rdxnbsttka$E141811ae(Object instance, Object state);
 
 	public TimeZoneChangedReceiver() {
 		super();
@@ -26,7 +26,7 @@ public final class TimeZoneChangedReceiver extends BroadcastReceiver {
 	}
 
 	@Override
-	public native void onReceive(Context switchConcurrency, Intent switchCredential);
+	public native void onReceive(Context context, Intent intent);
 
 	/**
 	 * TAG has no Java initializer, so this getter is the only way to read it.

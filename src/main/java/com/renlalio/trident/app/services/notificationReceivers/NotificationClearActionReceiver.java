@@ -17,10 +17,10 @@ public final class NotificationClearActionReceiver extends BroadcastReceiver {
 		Loader.l(-567595816);
     }
 
-	@Override public native void onReceive(Context switchConcurrency, Intent switchCredential);
+	@Override public native void onReceive(Context context, Intent intent);
 
     /**
      * Private, with no Java caller in this class, so only native code reaches it.
      */
-    private final native void notifyAlarmEngineClear(GlucoseNotificationType numberOfLineOfBusiness);
+    private final native void notifyAlarmEngineClear(GlucoseNotificationType notificationType);
 }

@@ -21,15 +21,15 @@ public final class NotificationDismissActionReceiver extends BroadcastReceiver {
 		Loader.l(-1019984924);
     }
 
-	@Override public native void onReceive(Context electedState, Intent completionBlock);
+	@Override public native void onReceive(Context context, Intent intent);
 
     /**
      * These private helpers have no Java caller in this class, so only the native onReceive
      * reaches them.
      */
-    private final native void stopChannelSound(String enumeration);
+    private final native void stopChannelSound(String channelId);
 
-    private final native void cancelNotificationBanner(Context discardDescribableContents, int inactiveLineOfBusiness);
+    private final native void cancelNotificationBanner(Context context, int notificationId);
 
-    private final native void notifyAlarmEngineDismissal(GlucoseNotificationType numberOfLineOfBusiness);
+    private final native void notifyAlarmEngineDismissal(GlucoseNotificationType notificationType);
 }

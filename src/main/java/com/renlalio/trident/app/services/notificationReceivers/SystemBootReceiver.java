@@ -18,5 +18,5 @@ public final class SystemBootReceiver extends BroadcastReceiver {
 		Loader.l(300463065);
     }
 
-	@Override public native void onReceive(Context errorCown, Intent errorOriginationUuid);
+	@Override public native void onReceive(Context context, Intent intent);
 }

@@ -19,9 +19,9 @@ public final class TroubleshootingVmViolationListener implements StrictMode.OnVm
 		Loader.l(1732798543);
     }
 
-    private static native Object[] $rdxnbsttka$B80b38efa(String p0, boolean p1);
+    private static native Object[] $rdxnbsttka$B80b38efa(String label, boolean enabled);
 
-    private static native void $rdxnbsttka$E80b38efa(Object p0, Object p1);
+    private static native void $rdxnbsttka$E80b38efa(Object instance, Object state);
 
     public TroubleshootingVmViolationListener(String label, boolean enabled) {
         // fields are initialised by the native side
@@ -29,5 +29,5 @@ public final class TroubleshootingVmViolationListener implements StrictMode.OnVm
         $rdxnbsttka$E80b38efa(this, os);
     }
 
-    @Override public final native void onVmViolation(Violation deletableContents);
+    @Override public final native void onVmViolation(Violation violation);
 }
