@@ -17,12 +17,8 @@ public final class SplashDialogClickListener implements DialogInterface.OnClickL
      */
     public SplashDialogClickListener(SplashActivity activity) {
     	super();
-    	{
-    		// The builder runs first because the second call consumes its array. The activity
-    		// field is never assigned in Java.
-    		Object[] state = $rdxnbsttka$B5267a0be(activity);
-    		$rdxnbsttka$E5267a0be(this, state);
-    	}
+    	// The activity field is never assigned in Java.
+    	$rdxnbsttka$E5267a0be(this, $rdxnbsttka$B5267a0be(activity));
     }
 
 	@Override public final native void onClick(DialogInterface dialog, int which);

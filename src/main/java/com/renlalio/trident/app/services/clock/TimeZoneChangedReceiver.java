@@ -21,8 +21,7 @@ public final class TimeZoneChangedReceiver extends BroadcastReceiver {
 	public TimeZoneChangedReceiver() {
 		super();
 		// fields are initialised by the native side
-		Object[] os = $rdxnbsttka$B141811ae();
-		$rdxnbsttka$E141811ae(this, os);
+		$rdxnbsttka$E141811ae(this, $rdxnbsttka$B141811ae());
 	}
 
 	@Override

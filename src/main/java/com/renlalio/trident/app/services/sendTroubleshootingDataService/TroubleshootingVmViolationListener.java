@@ -25,8 +25,7 @@ public final class TroubleshootingVmViolationListener implements StrictMode.OnVm
 
     public TroubleshootingVmViolationListener(String label, boolean enabled) {
         // fields are initialised by the native side
-        Object[] os = $rdxnbsttka$B80b38efa(label, enabled);
-        $rdxnbsttka$E80b38efa(this, os);
+        $rdxnbsttka$E80b38efa(this, $rdxnbsttka$B80b38efa(label, enabled));
     }
 
     @Override public final native void onVmViolation(Violation violation);

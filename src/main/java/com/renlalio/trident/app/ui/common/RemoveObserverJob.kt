@@ -15,9 +15,7 @@ internal class RemoveObserverJob<T>(
             // Only a registered wrapper takes this path. An unregistered one falls through to the
             // search below.
             if (event.observers.remove(observer)) {
-                val wrapper = observer as LiveEvent.ObserverWrapper<T>
-                val wrapped = wrapper.getWrapped()
-                event.observerMap.remove(wrapped)
+                event.observerMap.remove(observer.getWrapped())
                 event.onObserverRemoved(observer)
                 return
             }
@@ -26,8 +24,7 @@ internal class RemoveObserverJob<T>(
         with(event.observers.iterator()) {
             while (hasNext()) {
                 val wrapper = next()
-                val wrapped = wrapper.getWrapped()
-                if (wrapped == observer) {
+                if (wrapper.getWrapped() == observer) {
                     remove()
                     event.observerMap.remove(observer)
                     event.onObserverRemoved(wrapper)
